@@ -1,0 +1,4 @@
+package com.selvilin.alog;
+
+public @interface TagMapperGenerator {
+}
